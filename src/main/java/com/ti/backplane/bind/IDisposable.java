@@ -1,0 +1,6 @@
+package com.ti.backplane.bind;
+
+public interface IDisposable
+{
+    void dispose();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Eclipse workbench window: only what RestartAppPrompter calls.
+package org.eclipse.ui;
+
+import org.eclipse.swt.widgets.Shell;
+
+public interface IWorkbenchWindow
+{
+    Shell getShell();
+}
