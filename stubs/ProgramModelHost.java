@@ -1,6 +1,4 @@
-// Stand-in for the program that loads this plug-in: it opens a workbench window, runs the
-// initializer that the delegate hands out, then disposes the backend server.
-import org.eclipse.swt.widgets.Display;
+// Stand-in for the program that loads this plug-in.
 import org.eclipse.swt.widgets.Shell;
 
 import com.ti.base.rcp.internal.gc.BackendServer;
@@ -10,12 +8,9 @@ public class ProgramModelHost
 {
     public static void main(final String[] args)
     {
-        final Shell shell = new Shell(Display.getDefault());
-        shell.setText("Program Model");
-        shell.open();
+        new Shell().open();
         new ProgramModelUIDelegate().getDSInitializer(() -> System.out.println("Restarting the application"))
             .initialize();
         BackendServer.instance().dispose();
-        shell.getDisplay().dispose();
     }
 }

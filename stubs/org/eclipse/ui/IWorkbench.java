@@ -1,11 +1,16 @@
-// Stand-in for the Eclipse workbench: only what RestartAppPrompter calls.
+// Stand-in for the Eclipse workbench: the display's first shell is the window.
 package org.eclipse.ui;
 
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 
 public interface IWorkbench
 {
     Display getDisplay();
 
-    IWorkbenchWindow getActiveWorkbenchWindow();
+    default IWorkbenchWindow getActiveWorkbenchWindow()
+    {
+        final Shell[] shells = getDisplay().getShells();
+        return shells.length == 0 ? null : () -> shells[0];
+    }
 }

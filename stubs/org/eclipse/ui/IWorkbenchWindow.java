@@ -1,4 +1,4 @@
-// Stand-in for the Eclipse workbench window: only what RestartAppPrompter calls.
+// Stand-in for the Eclipse workbench window.
 package org.eclipse.ui;
 
 import org.eclipse.swt.widgets.Shell;

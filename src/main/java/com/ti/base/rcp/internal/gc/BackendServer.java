@@ -9,7 +9,7 @@ public class BackendServer
 {
     private static final BackendServer INSTANCE = new BackendServer();
 
-    private final List<IDisposable> listeners = new ArrayList<IDisposable>();
+    private final List<IDisposable> listeners = new ArrayList<>();
 
     public static BackendServer instance()
     {
@@ -23,9 +23,6 @@ public class BackendServer
 
     public void dispose()
     {
-        for (final IDisposable listener : this.listeners)
-        {
-            listener.dispose();
-        }
+        this.listeners.forEach(IDisposable::dispose);
     }
 }

@@ -9,7 +9,6 @@ public class DSInitializerRCP implements IDSInitializer
 
     private IDSPrompter prompter;
 
-    // terminate() may come from the thread that disposes the server while another initializes.
     private volatile boolean terminated;
 
     public DSInitializerRCP(final IDSInitializerParent parent)
