@@ -1,5 +1,8 @@
 package com.ti.binding.program.rcp.ui;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.ti.backplane.bind.IDisposable;
 import com.ti.base.rcp.internal.gc.BackendServer;
 import com.ti.binding.program.internal.ds.DSInitializerRCP;
@@ -11,6 +14,8 @@ public class ProgramModelUIDelegate implements IProgramModelUIDelegate, IDisposa
 {
     private DSInitializerRCP initializer;
 
+    private final List<DSInitializerRCP> initializers = new ArrayList<>();
+
     public ProgramModelUIDelegate()
     {
         // The delegate lifetime is tied to the backend server.
@@ -19,9 +24,8 @@ public class ProgramModelUIDelegate implements IProgramModelUIDelegate, IDisposa
 
     public IDSInitializer getDSInitializer(IDSInitializerParent parent)
     {
-        // Each call replaces the stored initializer, so dispose() only terminates the one created
-        // most recently.
         this.initializer = new DSInitializerRCP(parent);
+        this.initializers.add(this.initializer);
         this.initializer.setPrompter(new RestartAppPrompter());
         
         return this.initializer;
@@ -29,8 +33,9 @@ public class ProgramModelUIDelegate implements IProgramModelUIDelegate, IDisposa
 
     public void dispose()
     {
-        // Assumes getDSInitializer() ran first; if the server is disposed before that, initializer
-        // is still null and this throws.
-        this.initializer.terminate();
+        for (final DSInitializerRCP each : this.initializers)
+        {
+            each.terminate();
+        }
     }
 }

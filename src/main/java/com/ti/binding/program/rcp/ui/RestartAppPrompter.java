@@ -34,9 +34,8 @@ public class RestartAppPrompter implements IDSPrompter
         workbench.getDisplay().syncExec(new Runnable() {                
             public void run()
             {
-                // Assumes a workbench window is active; with none, getActiveWorkbenchWindow()
-                // returns null and this line throws.
-                final Shell parent = workbench.getActiveWorkbenchWindow().getShell();
+                final Shell parent = workbench.getActiveWorkbenchWindow() == null
+                    ? null : workbench.getActiveWorkbenchWindow().getShell();
                 final MessageDialog dialog = new MessageDialog(
                             parent,
                             title,
